@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+public class Command {
+    CommandExecutor executor;
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public boolean execute(CommandSender sender, String label) { return executor.onCommand(sender, this, label, new String[0]); }
+}
