@@ -1,8 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 public enum ChatColor {
-    GREEN("§a"), GRAY("§7");
-    final String code;
-    ChatColor(String code) { this.code = code; }
-    public String toString() { return code; }
+    GREEN, GRAY;
+    public String toString() { return this == GREEN ? "§a" : "§7"; }
 }

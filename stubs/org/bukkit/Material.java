@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public enum Material { FISHING_ROD }
+public enum Material { FISHING_ROD, AIR }

@@ -1,7 +1,7 @@
 // Bukkit stand-in: prints messages and velocity.
 package org.bukkit.entity;
-import org.bukkit.Location;
-import org.bukkit.command.CommandSender;
+import org.bukkit.*;
+import org.bukkit.command.*;
 import org.bukkit.inventory.*;
 import org.bukkit.util.Vector;
 public record Player(boolean isOp, Inventory getInventory, Location getLocation) implements CommandSender {

@@ -27,11 +27,10 @@ public final class ru extends JavaPlugin implements Listener {
 
     @EventHandler
     public void Far(PlayerFishEvent e) {
-        // Cancels a ground landing for every rod, not just the grappling hook.
         if (e.getState().equals(PlayerFishEvent.State.IN_GROUND)) {
-            e.setCancelled(true);
             Player p = e.getPlayer();
-            if (p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
+            if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
+                e.setCancelled(true);
                 Entity caught = e.getHook();
                 // Launch toward the bobber: unit direction times 2, then Y forced to 1. A bobber
                 // 10 blocks east at equal height gives velocity (2, 1, 0).
@@ -46,9 +45,9 @@ public final class ru extends JavaPlugin implements Listener {
     public void Fishing(PlayerFishEvent e) {
         // Applies the same launch as a ground landing, but when the line is reeled in.
         if (e.getState().equals(PlayerFishEvent.State.REEL_IN)) {
-            e.setCancelled(true);
             Player p = e.getPlayer();
-            if (p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
+            if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
+                e.setCancelled(true);
                 Entity caught = e.getHook();
                 Vector v = caught.getLocation().toVector().subtract(p.getLocation().toVector()).normalize().multiply(2).setY(1);
                 p.setVelocity(v);
