@@ -31,12 +31,12 @@ public final class ru extends JavaPlugin implements Listener {
             Player p = e.getPlayer();
             if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
                 e.setCancelled(true);
-                Entity caught = e.getHook();
+                Entity hook = e.getHook();
                 // Launch toward the bobber: unit direction times 2, then Y forced to 1. A bobber
                 // 10 blocks east at equal height gives velocity (2, 1, 0).
-                Vector v = caught.getLocation().toVector().subtract(p.getLocation().toVector()).normalize().multiply(2).setY(1);
+                Vector v = hook.getLocation().toVector().subtract(p.getLocation().toVector()).normalize().multiply(2).setY(1);
                 p.setVelocity(v);
-                caught.remove();
+                hook.remove();
             }
         }
     }
@@ -48,10 +48,10 @@ public final class ru extends JavaPlugin implements Listener {
             Player p = e.getPlayer();
             if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
                 e.setCancelled(true);
-                Entity caught = e.getHook();
-                Vector v = caught.getLocation().toVector().subtract(p.getLocation().toVector()).normalize().multiply(2).setY(1);
+                Entity hook = e.getHook();
+                Vector v = hook.getLocation().toVector().subtract(p.getLocation().toVector()).normalize().multiply(2).setY(1);
                 p.setVelocity(v);
-                caught.remove();
+                hook.remove();
             }
         }
     }
