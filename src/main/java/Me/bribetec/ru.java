@@ -26,7 +26,7 @@ public final class ru extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void Far(PlayerFishEvent e) {
+    public void InGround(PlayerFishEvent e) {
         if (e.getState().equals(PlayerFishEvent.State.IN_GROUND)) {
             Player p = e.getPlayer();
             if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().contains("§aGrappling Hook")) {
@@ -42,7 +42,7 @@ public final class ru extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void Fishing(PlayerFishEvent e) {
+    public void ReelIn(PlayerFishEvent e) {
         // Applies the same launch as a ground landing, but when the line is reeled in.
         if (e.getState().equals(PlayerFishEvent.State.REEL_IN)) {
             Player p = e.getPlayer();
