@@ -9,7 +9,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -32,8 +31,7 @@ public class Event implements CommandExecutor {
             meta.setUnbreakable(true);
             meta.setLore(lore);
             hook.setItemMeta(meta);
-            Inventory inv = ((Player)sender).getInventory();
-            inv.addItem(hook);
+            player.getInventory().addItem(hook);
         }
         // Returns true for console senders too, so Bukkit shows no usage text; they just receive
         // nothing.
